@@ -1,0 +1,31 @@
+package com.app.sharelcollections;
+
+public final class R {
+    public static final class attr {
+    }
+    public static final class drawable {
+        public static final int ic_action_next_item = 0x7f020000;
+        public static final int ic_action_previous_item = 0x7f020001;
+        public static final int ic_action_remove = 0x7f020002;
+        public static final int icon = 0x7f020003;
+        /**  The launch screen drawable 
+         */
+        public static final int screen = 0x7f020004;
+    }
+    public static final class string {
+        /**  The name of the first activity. 
+         */
+        public static final int activity_name = 0x7f040000;
+        /**  The name of the application. 
+         */
+        public static final int app_name = 0x7f040001;
+        /**  The name that will appear on the home screen launcher. 
+         */
+        public static final int launcher_name = 0x7f040002;
+    }
+    public static final class xml {
+        /**  The application configuration file. 
+         */
+        public static final int config = 0x7f030000;
+    }
+}
